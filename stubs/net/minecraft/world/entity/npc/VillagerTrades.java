@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.20.1), not the real class.
+package net.minecraft.world.entity.npc;
+
+public class VillagerTrades {
+	public interface ItemListing {
+	}
+}

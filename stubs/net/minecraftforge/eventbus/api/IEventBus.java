@@ -1,0 +1,8 @@
+// Stand-in for the host (Forge 47), not the real class.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+
+	boolean post(Event event);
+}
