@@ -24,10 +24,9 @@ public class Inventory {
 		int found = 0;
 		for (ItemStack stack : f_35974_) {
 			if (!stack.m_41619_() && predicate.test(stack)) {
-				int n = max == 0 ? stack.m_41613_() : Math.min(max - found, stack.m_41613_());
+				int n = Math.min(max - found, stack.m_41613_());
 				found += n;
-				if (max != 0)
-					stack.m_41774_(n);
+				stack.m_41774_(n);
 			}
 		}
 		return found;
