@@ -6,6 +6,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.function.Predicate;
 import net.minecraft.world.Container;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
@@ -18,6 +19,10 @@ public class Inventory {
 
 	public boolean m_36063_(ItemStack stack) {
 		return f_35974_.stream().anyMatch(s -> !s.m_41619_() && s.m_41720_() == stack.m_41720_());
+	}
+
+	public int m_18947_(Item item) {
+		return f_35974_.stream().filter(s -> s.m_41720_() == item).mapToInt(ItemStack::m_41613_).sum();
 	}
 
 	public int m_36022_(Predicate<ItemStack> predicate, int max, Container craftSlots) {

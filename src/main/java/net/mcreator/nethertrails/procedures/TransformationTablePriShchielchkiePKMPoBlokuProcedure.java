@@ -14,7 +14,7 @@ public class TransformationTablePriShchielchkiePKMPoBlokuProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _playerHasItem
-					&& _playerHasItem.m_150109_().m_36063_(new ItemStack(NetherTrailsModItems.CRYSTAL.get()))) {
+					&& _playerHasItem.m_150109_().m_18947_(NetherTrailsModItems.CRYSTAL.get()) >= 8) {
 			if (world instanceof Level _level && !_level.m_5776_())
 				_level.m_254849_(null, x, y, z, 0, Level.ExplosionInteraction.NONE);
 			if (entity instanceof Player _player) {
@@ -28,7 +28,7 @@ public class TransformationTablePriShchielchkiePKMPoBlokuProcedure {
 			}
 		}
 		if (entity instanceof Player _playerHasItem
-					&& _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42616_))) {
+					&& _playerHasItem.m_150109_().m_18947_(Items.f_42616_) >= 10) {
 			if (world instanceof Level _level && !_level.m_5776_())
 				_level.m_254849_(null, x, y, z, 0, Level.ExplosionInteraction.NONE);
 			if (entity instanceof Player _player) {

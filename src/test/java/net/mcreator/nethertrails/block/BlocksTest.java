@@ -39,6 +39,14 @@ class BlocksTest extends ModTest {
 		assertEquals(List.of(new Explosion(1, 2, 3, 0)), level.explosions);
 		assertEquals(1, count(player, NetherTrailsModItems.PURPLE_CRYSTAL.get()));
 		assertEquals(1, count(player, NetherTrailsModItems.CRYSTAL.get()));
+		level.explosions.clear();
+		Player one = player(new ItemStack(NetherTrailsModItems.CRYSTAL.get(), 1), new ItemStack(Items.f_42616_, 9));
+		useTable(one);
+		assertEquals(0, count(one, NetherTrailsModItems.PURPLE_CRYSTAL.get()));
+		assertEquals(0, count(one, NetherTrailsModItems.RUBY.get()));
+		assertEquals(1, count(one, NetherTrailsModItems.CRYSTAL.get()));
+		assertEquals(9, count(one, Items.f_42616_));
+		assertEquals(List.of(), level.explosions);
 	}
 
 	@Test
