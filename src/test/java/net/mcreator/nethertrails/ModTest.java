@@ -28,6 +28,6 @@ public abstract class ModTest {
 	}
 
 	protected static int count(Player player, Item item) {
-		return player.m_150109_().f_35974_.stream().filter(s -> s.m_41720_() == item).mapToInt(ItemStack::m_41613_).sum();
+		return player.m_150109_().m_18947_(item);
 	}
 }
