@@ -19,10 +19,10 @@ public class CopperSpherePriShchielchkiePKMProcedure {
 				: false)) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(NetherTrailsModItems.RUBYCHARGE.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 560);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 560);
 			if (entity instanceof LivingEntity _entity)
 				if (!_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 48, 255));
@@ -48,10 +48,10 @@ public class CopperSpherePriShchielchkiePKMProcedure {
 		} else {
 			if (entity instanceof Player _player) {
 				if (!_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("Need a Ruby Charge"), (false));
+					_player.m_5661_(Component.m_237113_("Need a Ruby Charge"), false);
 			}
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 100);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 		}
 	}
 }

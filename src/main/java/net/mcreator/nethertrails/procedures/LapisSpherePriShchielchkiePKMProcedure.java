@@ -19,7 +19,7 @@ public class LapisSpherePriShchielchkiePKMProcedure {
 				: false)) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(NetherTrailsModItems.RUBYCHARGE.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof LivingEntity _entity)
 				if (!_entity.m_9236_().m_5776_())
@@ -34,7 +34,7 @@ public class LapisSpherePriShchielchkiePKMProcedure {
 				if (!_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 48, 1));
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 150);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 150);
 			{
 				ItemStack _ist = itemstack;
 				if (_ist.m_220157_(5, RandomSource.m_216327_(), null)) {
@@ -44,10 +44,10 @@ public class LapisSpherePriShchielchkiePKMProcedure {
 			}
 		} else {
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 100);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 			if (entity instanceof Player _player) {
 				if (!_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("Need a Ruby Charge"), (false));
+					_player.m_5661_(Component.m_237113_("Need a Ruby Charge"), false);
 			}
 		}
 	}

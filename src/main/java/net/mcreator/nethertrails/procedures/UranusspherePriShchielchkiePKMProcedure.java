@@ -22,13 +22,13 @@ public class UranusspherePriShchielchkiePKMProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 48, 0));
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack(NetherTrailsModItems.RUBYCHARGE.get()));
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				ItemStack _setstack = new ItemStack(NetherTrailsModItems.RUBYCHARGE.get());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 48, 15));
 			if (entity instanceof Player _plr)
-				_plr.m_36335_().m_41524_(itemstack.m_41720_(), (int) 350);
+				_plr.m_36335_().m_41524_(itemstack.m_41720_(), 350);
 			{
 				ItemStack _ist = itemstack;
 				if (_ist.m_220157_(25, RandomSource.m_216327_(), null)) {
@@ -40,7 +40,7 @@ public class UranusspherePriShchielchkiePKMProcedure {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Need a Ruby Charge"), false);
 			if (entity instanceof Player _plr)
-				_plr.m_36335_().m_41524_(itemstack.m_41720_(), (int) 100);
+				_plr.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 		}
 	}
 }
