@@ -35,12 +35,9 @@ public class CopperSpherePriShchielchkiePKMProcedure {
 			if (entity instanceof LivingEntity _entity)
 				if (!_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 48, 3));
-			{
-				ItemStack _ist = itemstack;
-				if (_ist.m_220157_(20, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			if (itemstack.m_220157_(20, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 			if (entity instanceof LivingEntity _entity)
 				if (!_entity.m_9236_().m_5776_())
