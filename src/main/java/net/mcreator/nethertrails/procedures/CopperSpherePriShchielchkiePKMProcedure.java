@@ -14,9 +14,8 @@ public class CopperSpherePriShchielchkiePKMProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if ((entity instanceof Player _playerHasItem
-				? _playerHasItem.m_150109_().m_36063_(new ItemStack(NetherTrailsModItems.RUBYCHARGE.get()))
-				: false)) {
+		if (entity instanceof Player _playerHasItem
+					&& _playerHasItem.m_150109_().m_36063_(new ItemStack(NetherTrailsModItems.RUBYCHARGE.get()))) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(NetherTrailsModItems.RUBYCHARGE.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());

@@ -14,7 +14,8 @@ public class UranusspherePriShchielchkiePKMProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(NetherTrailsModItems.RUBYCHARGE.get())) : false)) {
+		if (entity instanceof Player _playerHasItem
+					&& _playerHasItem.m_150109_().m_36063_(new ItemStack(NetherTrailsModItems.RUBYCHARGE.get()))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 48, 255));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
