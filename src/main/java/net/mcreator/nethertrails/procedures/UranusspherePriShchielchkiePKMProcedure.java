@@ -28,8 +28,8 @@ public class UranusspherePriShchielchkiePKMProcedure {
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 48, 15));
-			if (entity instanceof Player _plr)
-				_plr.m_36335_().m_41524_(itemstack.m_41720_(), 350);
+			if (entity instanceof Player _player)
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 350);
 			if (itemstack.m_220157_(25, RandomSource.m_216327_(), null)) {
 				itemstack.m_41774_(1);
 				itemstack.m_41721_(0);
@@ -37,8 +37,8 @@ public class UranusspherePriShchielchkiePKMProcedure {
 		} else {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Need a Ruby Charge"), false);
-			if (entity instanceof Player _plr)
-				_plr.m_36335_().m_41524_(itemstack.m_41720_(), 100);
+			if (entity instanceof Player _player)
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 		}
 	}
 }
