@@ -18,7 +18,7 @@ public class TransformationTablePriShchielchkiePKMPoBlokuProcedure {
 			if (world instanceof Level _level && !_level.m_5776_())
 				_level.m_254849_(null, x, y, z, 0, Level.ExplosionInteraction.NONE);
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(NetherTrailsModItems.PURPLE_CRYSTAL.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(NetherTrailsModItems.PURPLE_CRYSTAL.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -32,7 +32,7 @@ public class TransformationTablePriShchielchkiePKMPoBlokuProcedure {
 			if (world instanceof Level _level && !_level.m_5776_())
 				_level.m_254849_(null, x, y, z, 0, Level.ExplosionInteraction.NONE);
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(NetherTrailsModItems.RUBY.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(NetherTrailsModItems.RUBY.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
